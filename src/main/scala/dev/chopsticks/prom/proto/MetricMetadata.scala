@@ -55,12 +55,12 @@ final case class MetricMetadata(
     }
     // The memoized value is stored shifted by one so that 0 means "not computed yet"
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Writes fields in ascending field-number order and omits zero or empty values. An all-default

@@ -35,14 +35,14 @@ final case class TimeSeries(
     }
     // The memoized value is stored off by one so that 0 means "not yet computed".
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // A real size of 0 (all fields empty) is stored as 1, so it is not recomputed on every
         // call.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     @scala.annotation.nowarn("msg=unused")
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
