@@ -158,11 +158,9 @@ object ReadRequest extends scalapb.GeneratedMessageCompanion[dev.chopsticks.prom
     }
     lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
     def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = {
-      var __out: _root_.scalapb.GeneratedEnumCompanion[_] = null
       (__fieldNumber: @_root_.scala.unchecked) match {
-        case 2 => __out = dev.chopsticks.prom.proto.ReadRequest.ResponseType
+        case 2 => dev.chopsticks.prom.proto.ReadRequest.ResponseType
       }
-      __out
     }
     lazy val defaultInstance = dev.chopsticks.prom.proto.ReadRequest(
       queries = _root_.scala.Seq.empty,
